@@ -1,0 +1,10 @@
+package com.privalio;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.fylife.app";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 52;
+  public static final String VERSION_NAME = "1.2.5";
+  public static final boolean IS_NEW_ARCHITECTURE_ENABLED = false;
+}
