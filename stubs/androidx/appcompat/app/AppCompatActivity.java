@@ -1,4 +1,4 @@
-// Stand-in for AndroidX AppCompat, which ReactActivity extends: the real AARs don't fit the cap.
+// Stand-in for AndroidX AppCompat's activity, which ReactActivity extends.
 package androidx.appcompat.app;
 
 import android.app.Activity;
